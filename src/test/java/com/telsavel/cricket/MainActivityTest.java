@@ -64,7 +64,8 @@ public class MainActivityTest {
 
     @Test
     public void startWithoutExtrasShowsEmptyList() {
-        assertEquals(0, start(null, null).getAdapter().getItemCount());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.matches)).getAdapter().getItemCount());
     }
 
     @Test
