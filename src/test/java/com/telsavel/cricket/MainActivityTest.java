@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsavel.cricket.adapters.AdapterHome;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,8 +88,8 @@ public class MainActivityTest {
     @Test
     public void recycledRowIsResetToUnknownFlag() {
         RecyclerView list = start(new String[]{"India", "Nowhere XI"}, new String[]{"Canada", "Nowhere XII"});
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        AdapterHome adapter = (AdapterHome) list.getAdapter();
+        AdapterHome.ViewHolder row = adapter.createViewHolder(list, 0);
 
         adapter.bindViewHolder(row, 0);
         assertEquals(R.drawable.india, logo(row, R.id.team1icon));
