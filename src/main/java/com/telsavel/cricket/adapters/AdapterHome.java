@@ -70,9 +70,9 @@ public class AdapterHome extends RecyclerView.Adapter<AdapterHome.ViewHolder> {
 
   // None of these checks uses else, so every team name runs through every block and the last block
   // that matches wins. For team1 the order is this league's names, then national sides, then the
-  // blocks at 228 and 255. A name containing both "Karachi Kings" and "Pakistan" would end up with
-  // the pakistan drawable. Keep this in mind when reordering blocks or adding names that share
-  // words.
+  // groups from "Brisbane Heat" and from "Khulna Tigers". A name containing both "Karachi Kings"
+  // and "Pakistan" would end up with the pakistan drawable. Keep this in mind when reordering
+  // blocks or adding names that share words.
   if (mdHome.getT1().contains("Quetta Gladiators")){
    holder.team1logo.setImageResource(R.drawable.quetta_gladiators);
    mdHome.setImage1(R.drawable.quetta_gladiators);
@@ -99,7 +99,7 @@ public class AdapterHome extends RecyclerView.Adapter<AdapterHome.ViewHolder> {
   }
 
   // Team2 checks for the same franchise names as the first team1 group. They come before the
-  // national checks at 279, which override them on a double match.
+  // national checks below, which override them on a double match.
   if (mdHome.getT2().contains("Quetta Gladiators")){
    holder.team2logo.setImageResource(R.drawable.quetta_gladiators);
    mdHome.setImage2(R.drawable.quetta_gladiators);  }
@@ -440,7 +440,7 @@ public class AdapterHome extends RecyclerView.Adapter<AdapterHome.ViewHolder> {
    holder.team2logo.setImageResource(R.drawable.nigeria);
    mdHome.setImage2(R.drawable.nigeria); }
 
-  // Team2 checks for the franchise names also checked for team1 at 228.
+  // Team2 checks for the franchise names of the team1 group that starts with "Brisbane Heat".
   if (mdHome.getT2().contains("Brisbane Heat")){
    holder.team2logo.setImageResource(R.drawable.brisbane_heat);
    mdHome.setImage2(R.drawable.brisbane_heat); }
@@ -466,8 +466,8 @@ public class AdapterHome extends RecyclerView.Adapter<AdapterHome.ViewHolder> {
    holder.team2logo.setImageResource(R.drawable.melbourne_renegades);
    mdHome.setImage2(R.drawable.melbourne_renegades); }
 
-  // Team2 checks for the franchise names also checked for team1 at 255. This is the last group for
-  // team2, so it overrides everything above.
+  // Team2 checks for the franchise names of the team1 group that starts with "Khulna Tigers".
+  // This is the last group for team2, so it overrides everything above.
   if (mdHome.getT2().contains("Khulna Tigers")){
    holder.team2logo.setImageResource(R.drawable.khulna_tigers);
    mdHome.setImage2(R.drawable.khulna_tigers); }
