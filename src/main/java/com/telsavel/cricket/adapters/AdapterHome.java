@@ -38,8 +38,7 @@ public class AdapterHome extends RecyclerView.Adapter<AdapterHome.ViewHolder> {
  @Override
  public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
   View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_card,null);
-  ViewHolder viewHolder = new ViewHolder(view);
-  return viewHolder;
+  return new ViewHolder(view);
  }
 
  @Override
